@@ -1,0 +1,16 @@
+package net.mcreator.herbalistsdelight.procedures;
+
+import net.mcreator.herbalistsdelight.init.HerbalistsDelightModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SoulbloomCookiePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only living entities get SOULFORM; 200 ticks lasts 10 seconds at amplifier 0.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(HerbalistsDelightModMobEffects.SOULFORM.get(), 200, 0));
+	}
+}
