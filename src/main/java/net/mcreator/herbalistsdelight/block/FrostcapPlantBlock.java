@@ -1,0 +1,10 @@
+package net.mcreator.herbalistsdelight.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrostcapPlantBlock extends BushBlock {
+	public FrostcapPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}
