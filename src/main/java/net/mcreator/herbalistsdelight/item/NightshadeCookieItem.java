@@ -18,9 +18,6 @@ public class NightshadeCookieItem extends Item {
 		// The base result is taken first, so the procedure runs after the default handling. The
 		// stack returned is always super's, whatever the procedure does.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the world and entity are passed on.
 		NightshadeCookiePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
