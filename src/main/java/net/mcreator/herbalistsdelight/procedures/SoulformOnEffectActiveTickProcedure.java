@@ -17,14 +17,14 @@ public class SoulformOnEffectActiveTickProcedure {
 			return;
 
 		// Below the world floor: put players back into survival and kill the entity
-		if (entity.m_20186_() < -64 && entity instanceof ServerPlayer)
-			((ServerPlayer) entity).m_143403_(GameType.SURVIVAL);
+		if (entity.m_20186_() < -64 && entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.SURVIVAL);
 
-		// The amount, about 2.1474836E9 (Integer.MAX_VALUE as a float), is far above normal
-		// health, so the hit kills unless the damage is cancelled.
+		// The amount, Integer.MAX_VALUE, is far above normal health, so the hit kills unless the
+		// damage is cancelled.
 		if (entity.m_20186_() < -64) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("herbalists_delight:soulform_below_bedrock")))), 2.1474836E9F);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("herbalists_delight:soulform_below_bedrock")))), Integer.MAX_VALUE);
 		}
 
 		// Particles appear only on a server level. There are three bursts of 2, 3 and 3 particles,
