@@ -11,8 +11,7 @@ public class NightshadeBerriesPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// day time keeps counting across days, so only the time within the current day is checked
-		if (!(world.m_8044_() % 24000 > 12000 && world.m_8044_() % 24000 < 22000)) {
-		} else {
+		if (world.m_8044_() % 24000 > 12000 && world.m_8044_() % 24000 < 22000) {
 			// Reached only when the time within the day lies strictly between 12000 and 22000.
 			// Example: 36500 % 24000 = 12500 qualifies; 12000 itself does not.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

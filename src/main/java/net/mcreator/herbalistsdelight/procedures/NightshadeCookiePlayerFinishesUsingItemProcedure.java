@@ -11,8 +11,7 @@ public class NightshadeCookiePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// day time keeps counting across days, so only the time within the current day is checked
-		if (!(world.m_8044_() % 24000 > 12000 && world.m_8044_() % 24000 < 22000)) {
-		} else {
+		if (world.m_8044_() % 24000 > 12000 && world.m_8044_() % 24000 < 22000) {
 			// Same night window as the berries, with longer effects: 200 ticks at amplifier 1 and
 			// 300 at amplifier 0. Outside the window nothing happens.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
